@@ -1,0 +1,7 @@
+package com.pridelin.german.pronunciation.ads;
+
+/**
+ * Declares no fields, methods or constructors.
+ */
+public class AdsPlaceholder {
+}
