@@ -17,7 +17,7 @@ import com.pridelin.german.pronunciation.ads.NativeAdViewHolder;
 
 import java.util.List;
 
-import phrasebook.Phrase;
+import german.phrasebook.Phrase;
 import phrasebook.PhraseClickListener;
 
 /**
@@ -48,7 +48,7 @@ public class PhraseDetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
         // The numbers returned here must match the branches in onCreateViewHolder and
         // onBindViewHolder.
         Object item = items.get(position);
-        if (item instanceof com.google.android.gms.ads.nativead.a_2) {
+        if (item instanceof com.google.android.gms.ads.nativead.NativeAd) {
             //Its an ad
             return 1;
         } else if (item instanceof AdsPlaceholder) {
@@ -83,7 +83,7 @@ public class PhraseDetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
         // created for that type.
         int type = getItemViewType(position);
         if (type == 1) {
-            com.google.android.gms.ads.nativead.a_2 nativeAd = (com.google.android.gms.ads.nativead.a_2) items.get(position);
+            com.google.android.gms.ads.nativead.NativeAd nativeAd = (com.google.android.gms.ads.nativead.NativeAd) items.get(position);
             NativeAdViewHolder nadv = (NativeAdViewHolder) holder;
             adManager.populateNativeAdView(nativeAd, nadv.getAdView());
         } else if (type == 2) {

@@ -19,13 +19,11 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import java.lang.reflect.Field;
 import java.util.List;
 
-import phrasebook.Phrase;
+import german.phrasebook.Phrase;
 import phrasebook.PhraseClickListener;
 
-import res.Drawables;
-
 /**
- * RecyclerView adapter that mixes phrases (type 0), a_2 items (type 1) and AdsPlaceholder items
+ * RecyclerView adapter that mixes phrases (type 0), NativeAd items (type 1) and AdsPlaceholder items
  * (type 2) in one list.
  */
 public class PhraseListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -52,7 +50,7 @@ public class PhraseListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // The numbers returned here must match the branches in onCreateViewHolder and
         // onBindViewHolder.
         Object item = items.get(position);
-        if (item instanceof com.google.android.gms.ads.nativead.a_2) {
+        if (item instanceof com.google.android.gms.ads.nativead.NativeAd) {
             //Its an ad
             return 1;
         } else if (item instanceof AdsPlaceholder) {
@@ -87,7 +85,7 @@ public class PhraseListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // created for that type.
         int type = getItemViewType(position);
         if (type == 1) {
-            com.google.android.gms.ads.nativead.a_2 nativeAd = (com.google.android.gms.ads.nativead.a_2) items.get(position);
+            com.google.android.gms.ads.nativead.NativeAd nativeAd = (com.google.android.gms.ads.nativead.NativeAd) items.get(position);
             NativeAdViewHolder nadv = (NativeAdViewHolder) holder;
             adManager.populateNativeAdView(nativeAd, nadv.getAdView());
         } else if (type == 2) {
@@ -99,9 +97,9 @@ public class PhraseListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             Phrase item = (Phrase) items.get(position);
             int placeImageId = 0;
             try {
-                // Reads a static int field of Drawables whose name equals the phrase's image name.
+                // Reads a static int field of R.drawable whose name equals the phrase's image name.
                 // This turns a stored name into a resource id.
-                Field id = Drawables.class.getDeclaredField(item.getImageName());
+                Field id = R.drawable.class.getDeclaredField(item.getImageName());
                 placeImageId = id.getInt(null);
             } catch (Exception e) {
                 // If the lookup fails, for example because no field has that name, the id stays 0.

@@ -46,7 +46,7 @@ public class AppController extends Application {
 
             @Override
             public void b(@NonNull a_2 appOpenAd) {
-                adManager.setAppOpenAd(appOpenAd);
+                adManager.cacheAppOpenAd(appOpenAd);
             }
         });
     }

@@ -16,6 +16,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResult;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.Toolbar;
 
@@ -24,6 +25,8 @@ import adapter.HomophoneAdapter;
 import com.pridelin.german.pronunciation.ads.AdMobHelper;
 
 import german.phrasebook.GermanPhrasebook;
+
+import contract.StartActivityForResult;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -88,7 +91,7 @@ public class HomophoneActivity extends androidx.appcompat.app.c_2
         speak(wordAdapter.getItem(i).toString());
     }
 
-    private void onTtsCheckResult(androidx.activity.result.a_2 result) {
+    private void onTtsCheckResult(ActivityResult result) {
         // The engine is only created after a passing check. onInit then selects the German locale
         // on it.
         if (result.b() == TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) {
@@ -146,7 +149,7 @@ public class HomophoneActivity extends androidx.appcompat.app.c_2
         wordListView.setOnItemClickListener(this::onWordClicked);
         // ttsCheckLauncher must be assigned before checkTtsData() launches it.
         ttsCheckLauncher = G(
-                new c.c_2(), this::onTtsCheckResult);
+                new StartActivityForResult(), this::onTtsCheckResult);
         checkTtsData();
         adHelper = new AdMobHelper(this);
     }
@@ -165,7 +168,7 @@ public class HomophoneActivity extends androidx.appcompat.app.c_2
             speech.shutdown();
         }
         if (this.adHelper != null) {
-            this.adHelper.destroy();
+            this.adHelper.releaseAds();
             this.adHelper = null;
         }
         super.onDestroy();
@@ -192,7 +195,7 @@ public class HomophoneActivity extends androidx.appcompat.app.c_2
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.menu_action_settings) {
-            adHelper.launchActivity(
+            adHelper.openActivityWithAd(
                     SettingActivity.class,
                     false
             );

@@ -13,7 +13,7 @@ import adapter.PhraseListAdapter;
 
 import com.pridelin.german.pronunciation.ads.AdMobHelper;
 import com.pridelin.german.pronunciation.ads.AdsPlaceholder;
-import com.google.android.gms.ads.nativead.a_2;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import german.phrasebook.GermanPhrasebook;
 import german.phrasebook.Phrase;
@@ -32,7 +32,7 @@ public class PhrasesActivity extends androidx.appcompat.app.c_2 {
     PhraseListAdapter adapter;
 
     private final List<Object> items = new ArrayList<>();
-    private final List<a_2> nativeAds = new ArrayList<>();
+    private final List<NativeAd> nativeAds = new ArrayList<>();
     private AdMobHelper adManager;
 
     /**
@@ -61,7 +61,7 @@ public class PhrasesActivity extends androidx.appcompat.app.c_2 {
      * Only the first placeholder found is replaced. An ad arriving when no placeholder is left is
      * kept only in nativeAds.
      */
-    private void replaceAdPlaceholder(@NonNull a_2 nativeAd) {
+    private void replaceAdPlaceholder(@NonNull NativeAd nativeAd) {
         int nativeAdsCount = nativeAds.size();
         if (nativeAdsCount <= 0)
             return;
@@ -80,7 +80,7 @@ public class PhrasesActivity extends androidx.appcompat.app.c_2 {
         this.adapter.k(3);
     }
 
-    private void addNativeAd(a_2 nativeAd) {
+    private void addNativeAd(NativeAd nativeAd) {
         this.nativeAds.add(nativeAd);
         this.replaceAdPlaceholder(nativeAd);
     }
@@ -91,7 +91,7 @@ public class PhrasesActivity extends androidx.appcompat.app.c_2 {
      */
     private void onPhraseClicked(View view, int position) {
         Object object = items.get(position);
-        if (object instanceof a_2 ||
+        if (object instanceof NativeAd ||
                 object instanceof AdsPlaceholder) {
             return;
         }
@@ -139,7 +139,7 @@ public class PhrasesActivity extends androidx.appcompat.app.c_2 {
     @Override
     protected void onDestroy() {
         if (adManager != null) {
-            adManager.destroy();
+            adManager.releaseAds();
             adManager = null;
         }
         super.onDestroy();

@@ -12,6 +12,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResult;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -22,10 +23,12 @@ import adapter.PhraseDetailsAdapter;
 import com.airbnb.lottie.LottieAnimationView;
 import com.pridelin.german.pronunciation.ads.AdMobHelper;
 import com.pridelin.german.pronunciation.ads.AdsPlaceholder;
-import com.google.android.gms.ads.nativead.a_2;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import german.phrasebook.GermanPhrasebook;
 import german.phrasebook.Phrase;
+
+import contract.StartActivityForResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +55,7 @@ public class PhrasesDetailsActivity
     androidx.activity.result.c_2<Intent> ttsCheckLauncher;
     private final List<Object> items = new ArrayList<>();
     private AdMobHelper adManager;
-    private final List<a_2> nativeAds = new ArrayList<>();
+    private final List<NativeAd> nativeAds = new ArrayList<>();
 
     /**
      * Both keys must resolve in their maps, otherwise the list stays empty and the empty layout is
@@ -108,7 +111,7 @@ public class PhrasesDetailsActivity
      * Only the first placeholder found is replaced. An ad arriving when no placeholder is left is
      * kept only in nativeAds.
      */
-    private void replaceAdPlaceholder(@NonNull a_2 nativeAd) {
+    private void replaceAdPlaceholder(@NonNull NativeAd nativeAd) {
         int nativeAdsCount = nativeAds.size();
         if (nativeAdsCount <= 0)
             return;
@@ -127,7 +130,7 @@ public class PhrasesDetailsActivity
         this.adapter.k(4);
     }
 
-    private void addNativeAd(a_2 nativeAd) {
+    private void addNativeAd(NativeAd nativeAd) {
         this.nativeAds.add(nativeAd);
         this.replaceAdPlaceholder(nativeAd);
     }
@@ -138,7 +141,7 @@ public class PhrasesDetailsActivity
      */
     private void onPhraseClicked(View view, int position) {
         Object object = items.get(position);
-        if (object instanceof a_2 ||
+        if (object instanceof NativeAd ||
                 object instanceof AdsPlaceholder) {
             return;
         }
@@ -155,7 +158,7 @@ public class PhrasesDetailsActivity
         }
     }
 
-    private void onTtsCheckResult(androidx.activity.result.a_2 result) {
+    private void onTtsCheckResult(ActivityResult result) {
         if (result.b() == TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) {
             this.speech = new TextToSpeech(this, this);
             // The listener is attached right after construction, before onInit, so it is in place
@@ -229,7 +232,7 @@ public class PhrasesDetailsActivity
         // ttsCheckLauncher must be assigned before checkTtsData() launches it.
         this.ttsCheckLauncher =
                 G(
-                        new c.c_2(),
+                        new StartActivityForResult(),
                         this::onTtsCheckResult);
         checkTtsData();
         // With more than 4 rows, the ad at index 4 always has phrases after it. With fewer
@@ -253,7 +256,7 @@ public class PhrasesDetailsActivity
             speech.shutdown();
         }
         if (adManager != null) {
-            adManager.destroy();
+            adManager.releaseAds();
             adManager = null;
         }
         super.onDestroy();
@@ -281,7 +284,7 @@ public class PhrasesDetailsActivity
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.menu_action_settings) {
-            this.adManager.launchActivity(
+            this.adManager.openActivityWithAd(
                     SettingActivity.class,
                     false
             );

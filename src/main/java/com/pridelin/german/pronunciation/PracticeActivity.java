@@ -17,10 +17,12 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ActivityResult;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
+
+import contract.StartActivityForResult;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -80,7 +82,7 @@ public class PracticeActivity
         return false;
     }
 
-    private void onTtsCheckResult(a_2 result) {
+    private void onTtsCheckResult(ActivityResult result) {
         if (result.b() == TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) {
             this.speech = new TextToSpeech(this, this);
         } else {
@@ -176,7 +178,7 @@ public class PracticeActivity
         settingsButton = findViewById(R.id.btnSettings);
         settingsButton.setOnClickListener(this);
         this.ttsCheckLauncher = G(
-                new c.c_2(), this::onTtsCheckResult);
+                new StartActivityForResult(), this::onTtsCheckResult);
         checkTtsData();
     }
 

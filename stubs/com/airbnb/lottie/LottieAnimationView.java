@@ -1,0 +1,29 @@
+package com.airbnb.lottie;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+/**
+ * Stand-in for Lottie's animation view (not served by Maven Central): an ImageView that keeps
+ * whether its animation plays; u() plays it, t() pauses it.
+ */
+public class LottieAnimationView extends ImageView {
+    private boolean animating;
+
+    public LottieAnimationView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void u() {
+        animating = true;
+    }
+
+    public void t() {
+        animating = false;
+    }
+
+    public boolean isAnimating() {
+        return animating;
+    }
+}
