@@ -8,8 +8,8 @@ import t2.g_2;
 import t2.m_2;
 
 /**
- * Part of the Google Mobile Ads stand-in (the SDK is not served by Maven Central): nothing is fetched,
- * the interstitial ad: b() loads one, c() sets its content callback, e() shows it.
+ * Part of the Google Mobile Ads stand-in (the SDK is not served by Maven Central): nothing is fetched.
+ * Here: the interstitial ad: b() loads one, c() sets its content callback, e() shows it.
  */
 public class a_2 {
     private m_2 callback;

@@ -1,8 +1,8 @@
 package k3;
 
 /**
- * Part of the Google Mobile Ads stand-in (the SDK is not served by Maven Central): nothing is fetched,
- * native ad options, made by their builder a_2.a().
+ * Part of the Google Mobile Ads stand-in (the SDK is not served by Maven Central): nothing is fetched.
+ * Here: native ad options, made by their builder a_2.a().
  */
 public final class b_2 {
     private b_2() {

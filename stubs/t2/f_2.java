@@ -5,8 +5,8 @@ import android.content.Context;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Part of the Google Mobile Ads stand-in (the SDK is not served by Maven Central): nothing is fetched,
- * the native ad loader: each load hands a new native ad with a headline to the listener.
+ * Part of the Google Mobile Ads stand-in (the SDK is not served by Maven Central): nothing is fetched.
+ * Here: the native ad loader: each load hands a new native ad with a headline to the listener.
  */
 public final class f_2 {
     private final NativeAd.c_2 listener;

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 /**
- * Part of the Google Mobile Ads stand-in (the SDK is not served by Maven Central): nothing is fetched,
- * the banner view: b(request) loads and its listener hears i(); c() pauses, d() resumes, a()
+ * Part of the Google Mobile Ads stand-in (the SDK is not served by Maven Central): nothing is fetched.
+ * Here: the banner view: b(request) loads and its listener hears i(); c() pauses, d() resumes, a()
  * destroys.
  */
 public class j_2 extends FrameLayout {

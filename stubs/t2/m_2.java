@@ -1,8 +1,8 @@
 package t2;
 
 /**
- * Part of the Google Mobile Ads stand-in (the SDK is not served by Maven Central): nothing is fetched,
- * the full-screen content callback: e() shown, b() dismissed, c(error) failed to show.
+ * Part of the Google Mobile Ads stand-in (the SDK is not served by Maven Central): nothing is fetched.
+ * Here: the full-screen content callback: e() shown, b() dismissed, c(error) failed to show.
  */
 public abstract class m_2 {
     public void b() {

@@ -9,8 +9,8 @@ import t2.m_2;
 import t2.n_2;
 
 /**
- * Part of the Google Mobile Ads stand-in (the SDK is not served by Maven Central): nothing is fetched,
- * the app-open ad: c() loads one, d() sets its content callback, e() shows it.
+ * Part of the Google Mobile Ads stand-in (the SDK is not served by Maven Central): nothing is fetched.
+ * Here: the app-open ad: c() loads one, d() sets its content callback, e() shows it.
  */
 public class a_2 {
     private m_2 callback;

@@ -1,8 +1,8 @@
 package z2;
 
 /**
- * Part of the Google Mobile Ads stand-in (the SDK is not served by Maven Central): nothing is fetched,
- * the initialisation status is a type only.
+ * Part of the Google Mobile Ads stand-in (the SDK is not served by Maven Central): nothing is fetched.
+ * Here: the initialisation status is a type only.
  */
 public final class b_2 {
 }

@@ -3,8 +3,8 @@ package com.google.android.gms.ads.nativead;
 import android.graphics.drawable.Drawable;
 
 /**
- * Part of the Google Mobile Ads stand-in (the SDK is not served by Maven Central): nothing is fetched,
- * a native ad with a headline (e()) only; its other assets are null, a() destroys it.
+ * Part of the Google Mobile Ads stand-in (the SDK is not served by Maven Central): nothing is fetched.
+ * Here: a native ad with a headline (e()) only; its other assets are null, a() destroys it.
  */
 public class NativeAd {
     private final String headline;

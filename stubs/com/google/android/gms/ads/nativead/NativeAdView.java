@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 /**
- * Part of the Google Mobile Ads stand-in (the SDK is not served by Maven Central): nothing is fetched,
- * the native ad view keeps its asset views and its ad.
+ * Part of the Google Mobile Ads stand-in (the SDK is not served by Maven Central): nothing is fetched.
+ * Here: the native ad view keeps its asset views and its ad.
  */
 public class NativeAdView extends FrameLayout {
     private View headlineView;
