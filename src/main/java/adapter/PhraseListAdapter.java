@@ -105,9 +105,12 @@ public class PhraseListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 // If the lookup fails, for example because no field has that name, the id stays 0.
                 e.printStackTrace();
             }
-            // A zero id means no image was found, so setImageResource is skipped.
+            // A zero id means no image was found, so the view is cleared rather than keep a
+            // recycled row's picture.
             if (placeImageId != 0) {
                 viewHolder.placeImage.setImageResource(placeImageId);
+            } else {
+                viewHolder.placeImage.setImageDrawable(null);
             }
             viewHolder.frenchTitle.setText(item.getFrench());
             viewHolder.englishTitle.setText(item.getEnglish());

@@ -36,7 +36,7 @@ public class GermanPhrasebook {
 	 * entries combine letters ("m & n") or mark a position ("-ng"), so a consumer must treat each
 	 * entry as a label rather than a single character.
 	 */
-	private static final String[] consonants = {"b","ch","d","f","g","h","j","i","m & n","-ng","p","qu","r","s","sch","t","th","v","w","x","y","z"};
+	private static final String[] consonants = {"b","ch","d","f","g","h","j","l","m & n","-ng","p","qu","r","s","sch","t","th","v","w","x","y","z"};
 	
 	/**
 	 * Public text shown for each vowel topic, matched to vowelSounds by index. The strings carry

@@ -167,7 +167,7 @@ public class PhrasesDetailsActivity
                     new UtteranceProgressListener() {
                         @Override
                         public void onDone(String utteranceId) {
-                            animationView.t();
+                            runOnUiThread(animationView::t);
                         }
 
                         @Override
@@ -324,7 +324,7 @@ public class PhrasesDetailsActivity
             ) / 10.0;
             speech.setPitch((float) speechPitch);
             speech.setSpeechRate((float) speechRate);
-            speech.speak(text, TextToSpeech.QUEUE_FLUSH, null, null);
+            speech.speak(text, TextToSpeech.QUEUE_FLUSH, null, text);
         }
     }
 }

@@ -83,6 +83,22 @@ public class AdsTest {
     }
 
     @Test
+    public void bothForegroundHandlersShowTheCachedAppOpenAdOnce() {
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] shown = {0};
+        appAds().cacheAppOpenAd(new v2.a_2() {
+            @Override
+            public void e(Activity activity) {
+                shown[0]++;
+                super.e(activity);
+            }
+        });
+        Robolectric.buildActivity(MainActivity.class).setup();
+        idleFor(500);
+        assertEquals(1, shown[0]);
+    }
+
+    @Test
     public void noAppOpenAdOverTheSplashScreen() {
         shadowOf(Looper.getMainLooper()).idle();
         v2.a_2 loaded = appAds().getAppOpenAd();

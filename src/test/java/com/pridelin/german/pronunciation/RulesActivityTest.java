@@ -55,6 +55,8 @@ public class RulesActivityTest {
         assertEquals(22, adapter.getChildrenCount(3));
         String child = text(adapter.getChildView(3, 1, false, null, list), R.id.ruleSubItem);
         assertEquals("ch\n" + GermanPhrasebook.consonantDescriptions[1], child);
+        String l = text(adapter.getChildView(3, 7, false, null, list), R.id.ruleSubItem);
+        assertEquals("l\n" + GermanPhrasebook.consonantDescriptions[7], l);
     }
 
     @Test

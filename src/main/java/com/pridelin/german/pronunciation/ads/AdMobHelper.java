@@ -135,6 +135,9 @@ public class AdMobHelper {
     }
 
     private void bindNativeAd(ShimmerFrameLayout adsShimmer, NativeAd nativeAd) {
+        if (this.nativeAd != null) {
+            this.nativeAd.a();
+        }
         this.nativeAd = nativeAd;
         adsShimmer.p();
         adsShimmer.setVisibility(View.GONE);

@@ -32,8 +32,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
     private final AdMobHelper adHelper;
     private Activity currentActivity;
     /**
-     * Static, so every instance shares it. It is set true in the e() callback and cleared in b()
-     * and c().
+     * Static, so every instance shares it. It is set true when a present is scheduled and cleared
+     * in b() and c(), or when presentAd skips the ad.
      */
     private static boolean isShowingAd = false;
 
@@ -89,15 +89,20 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
     public void onActivityPaused(Activity activity) {}
 
     @Override
-    public void onActivityStopped(Activity activity) {}
+    public void onActivityStopped(Activity activity) {
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
+    }
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {}
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        // Cleared when any activity is destroyed, even one that is not the current one.
-        currentActivity = null;
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
     }
 
     /**
@@ -132,8 +137,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
     }
 
     /**
-     * All three must hold: no ad on screen, a cached ad under four hours old, and a tracked
-     * activity.
+     * All three must hold: no ad on screen or about to show, a cached ad under four hours old, and
+     * a tracked activity.
      */
     public boolean shouldShowAd() {
         return !isShowingAd && adHelper.isAppOpenAdAvailable() && currentActivity != null;
@@ -162,6 +167,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
                 @Override
                 public void c(b_2 adError) {
                     Log.e("AppOpenManager", "App open ad failed to show: " + adError.c());
+                    adHelper.cacheAppOpenAd(null);
                     isShowingAd = false;
                     hideLoading(currentActivity);
                     loadAdIfNeeded();
@@ -174,9 +180,11 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
             });
 
             // The loading overlay stays for 500 ms, and presentAd hides it after presenting.
-            showLoading(currentActivity);
+            isShowingAd = true;
+            Activity activity = currentActivity;
+            showLoading(activity);
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                presentAd(appOpenAd);
+                presentAd(appOpenAd, activity);
             }, 500);
 
         } else {
@@ -185,12 +193,16 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         }
     }
     /**
-     * Uses currentActivity as it is when the delayed task runs, which may not be the activity that
-     * got the overlay.
+     * Presents only while the activity that got the overlay is still the one in front; else the ad
+     * stays cached for the next start. The overlay is hidden either way.
      */
-    private void presentAd(v2.a_2 appOpenAd) {
-        appOpenAd.e(currentActivity);
-        hideLoading(currentActivity);
+    private void presentAd(v2.a_2 appOpenAd, Activity activity) {
+        if (activity == currentActivity) {
+            appOpenAd.e(activity);
+        } else {
+            isShowingAd = false;
+        }
+        hideLoading(activity);
     }
 
     /**
