@@ -5,27 +5,38 @@ import android.app.ActivityThread;
 import android.app.Application;
 import android.os.Bundle;
 
-import java.lang.reflect.Constructor;
 import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
- * Stand-in for AndroidX ProcessLifecycleOwner (not served by Maven Central): the lifecycle of the
- * whole app. It counts the started activities of the current Application and sends ON_START when
- * the first has started and ON_STOP when the last has stopped, to each observer through its
- * generated <Observer>_LifecycleAdapter. A new Application gets a new owner.
+ * Stand-in for AndroidX ProcessLifecycleOwner (lifecycle-process is not served by Maven Central):
+ * the lifecycle of the whole app. It counts the started activities of the current Application and
+ * sends ON_START when the first has started and ON_STOP when the last has stopped, to each observer
+ * as lifecycle-common's Lifecycling wraps it (through its generated <Observer>_LifecycleAdapter).
+ * A new Application gets a new owner.
  */
 public final class ProcessLifecycleOwner implements LifecycleOwner, Application.ActivityLifecycleCallbacks {
     private static ProcessLifecycleOwner instance;
 
     private final Application application;
-    private final List<GeneratedAdapter> adapters = new ArrayList<>();
+    private final Map<LifecycleObserver, LifecycleEventObserver> observers = new LinkedHashMap<>();
     private int startedActivities;
 
     private final Lifecycle lifecycle = new Lifecycle() {
         @Override
-        public void a(LifecycleObserver observer) {
-            adapters.add(adapterFor(observer));
+        public void addObserver(LifecycleObserver observer) {
+            observers.put(observer, Lifecycling.lifecycleEventObserver(observer));
+        }
+
+        @Override
+        public void removeObserver(LifecycleObserver observer) {
+            observers.remove(observer);
+        }
+
+        @Override
+        public State getCurrentState() {
+            return startedActivities > 0 ? State.STARTED : State.CREATED;
         }
     };
 
@@ -47,20 +58,9 @@ public final class ProcessLifecycleOwner implements LifecycleOwner, Application.
         return lifecycle;
     }
 
-    private static GeneratedAdapter adapterFor(LifecycleObserver observer) {
-        try {
-            Class<?> adapterClass = Class.forName(observer.getClass().getName() + "_LifecycleAdapter");
-            Constructor<?> constructor = adapterClass.getDeclaredConstructor(observer.getClass());
-            constructor.setAccessible(true);
-            return (GeneratedAdapter) constructor.newInstance(observer);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("No lifecycle adapter for " + observer.getClass(), e);
-        }
-    }
-
     private void dispatch(Lifecycle.Event event) {
-        for (GeneratedAdapter adapter : new ArrayList<>(adapters)) {
-            adapter.callMethods(this, event, false, new MethodCallsLogger());
+        for (LifecycleEventObserver observer : new ArrayList<>(observers.values())) {
+            observer.onStateChanged(this, event);
         }
     }
 

@@ -42,7 +42,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
 
         application.registerActivityLifecycleCallbacks(this);
 
-        ProcessLifecycleOwner.get().getLifecycle().a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     public void loadAd() {

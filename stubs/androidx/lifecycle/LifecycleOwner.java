@@ -1,8 +1,0 @@
-package androidx.lifecycle;
-
-/**
- * Stand-in for AndroidX LifecycleOwner (not served by Maven Central).
- */
-public interface LifecycleOwner {
-    Lifecycle getLifecycle();
-}
