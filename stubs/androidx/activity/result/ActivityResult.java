@@ -3,8 +3,7 @@ package androidx.activity.result;
 import android.content.Intent;
 
 /**
- * Stand-in for the activity result (not served by Maven Central): b() is the result code, a() the
- * data.
+ * Stand-in for the activity result (not served by Maven Central): the result code and the data.
  */
 public final class ActivityResult {
     private final int resultCode;
@@ -15,11 +14,11 @@ public final class ActivityResult {
         this.data = data;
     }
 
-    public Intent a() {
+    public Intent getData() {
         return data;
     }
 
-    public int b() {
+    public int getResultCode() {
         return resultCode;
     }
 }

@@ -17,6 +17,8 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.Toolbar;
 
@@ -37,7 +39,7 @@ import java.util.Objects;
  * Lists homophones with a live text filter. Tapping a word speaks it in German, but only after the
  * TTS voice-data check has passed and created the engine.
  */
-public class HomophoneActivity extends androidx.appcompat.app.c_2
+public class HomophoneActivity extends AppCompatActivity
         implements TextToSpeech.OnInitListener, TextWatcher {
 
     ListView wordListView;
@@ -46,7 +48,7 @@ public class HomophoneActivity extends androidx.appcompat.app.c_2
     TextToSpeech speech;
     SharedPreferences prefs;
 
-    androidx.activity.result.c_2<Intent> ttsCheckLauncher;
+    ActivityResultLauncher<Intent> ttsCheckLauncher;
 
     private AdMobHelper adHelper;
     AppCompatEditText filterInput;
@@ -60,7 +62,7 @@ public class HomophoneActivity extends androidx.appcompat.app.c_2
             Intent checkIntent = new Intent();
             checkIntent.setAction(
                     TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
-            ttsCheckLauncher.a(checkIntent);
+            ttsCheckLauncher.launch(checkIntent);
         } catch (ActivityNotFoundException ignored) {
             Toast.makeText(HomophoneActivity.this, R.string.tts_error,
                     Toast.LENGTH_LONG).show();
@@ -94,7 +96,7 @@ public class HomophoneActivity extends androidx.appcompat.app.c_2
     private void onTtsCheckResult(ActivityResult result) {
         // The engine is only created after a passing check. onInit then selects the German locale
         // on it.
-        if (result.b() == TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) {
+        if (result.getResultCode() == TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) {
             speech = new TextToSpeech(this, this);
         } else {
             Toast.makeText(HomophoneActivity.this, R.string.tts_error,
@@ -136,8 +138,8 @@ public class HomophoneActivity extends androidx.appcompat.app.c_2
         Toolbar topToolbar = findViewById(R.id.toolbar);
         // The toolbar setup runs only when the layout contains a toolbar.
         if (topToolbar != null) {
-            b0(topToolbar);
-            Objects.requireNonNull(S()).r(true);
+            setSupportActionBar(topToolbar);
+            Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         }
         prefs = this.getSharedPreferences(
                 "GERMAN_APP_PREF", Context.MODE_PRIVATE);
@@ -148,7 +150,7 @@ public class HomophoneActivity extends androidx.appcompat.app.c_2
         wordListView.setAdapter(wordAdapter);
         wordListView.setOnItemClickListener(this::onWordClicked);
         // ttsCheckLauncher must be assigned before checkTtsData() launches it.
-        ttsCheckLauncher = G(
+        ttsCheckLauncher = registerForActivityResult(
                 new StartActivityForResult(), this::onTtsCheckResult);
         checkTtsData();
         adHelper = new AdMobHelper(this);

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.pridelin.german.pronunciation.ads.AdMobHelper;
@@ -11,7 +12,7 @@ import com.pridelin.german.pronunciation.ads.AdMobHelper;
 /**
  * Home screen: one button for each part of the app, a native ad and a banner.
  */
-public class MainActivity extends androidx.appcompat.app.c_2 {
+public class MainActivity extends AppCompatActivity {
     private AdMobHelper adManager;
 
     @Override
@@ -19,7 +20,7 @@ public class MainActivity extends androidx.appcompat.app.c_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         Toolbar topToolbar = findViewById(R.id.toolbar);
-        b0(topToolbar);
+        setSupportActionBar(topToolbar);
         adManager = new AdMobHelper(this);
         findViewById(R.id.btnPhrases).setOnClickListener(
                 v -> adManager.openActivityWithAd(PhrasesActivity.class, false));

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,7 +27,7 @@ import java.util.Objects;
  * items mixes Phrase rows with AdsPlaceholder and native ad entries, so any code reading items
  * checks the type before casting.
  */
-public class PhrasesActivity extends androidx.appcompat.app.c_2 {
+public class PhrasesActivity extends AppCompatActivity {
 
     RecyclerView recyclerView;
     PhraseListAdapter adapter;
@@ -116,8 +117,8 @@ public class PhrasesActivity extends androidx.appcompat.app.c_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_phrases);
         Toolbar topToolbar = findViewById(R.id.toolbar);
-        b0(topToolbar);
-        Objects.requireNonNull(S()).r(true);
+        setSupportActionBar(topToolbar);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         recyclerView = findViewById(
                 R.id.recycler_view);
         recyclerView.setHasFixedSize(true);

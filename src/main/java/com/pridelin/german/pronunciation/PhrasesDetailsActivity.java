@@ -13,7 +13,9 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,7 +42,7 @@ import java.util.Objects;
  * spoken through TextToSpeech.
  */
 public class PhrasesDetailsActivity
-        extends androidx.appcompat.app.c_2 implements
+        extends AppCompatActivity implements
         TextToSpeech.OnInitListener {
 
     TextToSpeech speech;
@@ -52,7 +54,7 @@ public class PhrasesDetailsActivity
 
     PhraseDetailsAdapter adapter;
     LottieAnimationView animationView;
-    androidx.activity.result.c_2<Intent> ttsCheckLauncher;
+    ActivityResultLauncher<Intent> ttsCheckLauncher;
     private final List<Object> items = new ArrayList<>();
     private AdMobHelper adManager;
     private final List<NativeAd> nativeAds = new ArrayList<>();
@@ -100,7 +102,7 @@ public class PhrasesDetailsActivity
             Intent checkIntent = new Intent();
             checkIntent.setAction(
                     TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
-            ttsCheckLauncher.a(checkIntent);
+            ttsCheckLauncher.launch(checkIntent);
         } catch (ActivityNotFoundException ignored) {
             Toast.makeText(PhrasesDetailsActivity.this, R.string.tts_error,
                     Toast.LENGTH_LONG).show();
@@ -159,7 +161,7 @@ public class PhrasesDetailsActivity
     }
 
     private void onTtsCheckResult(ActivityResult result) {
-        if (result.b() == TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) {
+        if (result.getResultCode() == TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) {
             this.speech = new TextToSpeech(this, this);
             // The listener is attached right after construction, before onInit, so it is in place
             // for every utterance.
@@ -197,11 +199,8 @@ public class PhrasesDetailsActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_phrase_details);
         Toolbar topToolbar = findViewById(R.id.toolbar);
-        b0(topToolbar);
-        androidx.appcompat.app.a_2 actionBar =
-                S();
-        Objects.requireNonNull(actionBar).r(
-                true);
+        setSupportActionBar(topToolbar);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         prefs = this.getSharedPreferences(
                 "GERMAN_APP_PREF", Context.MODE_PRIVATE);
         // With no extras at all, both fields stay null. A missing key falls back to the literal
@@ -231,7 +230,7 @@ public class PhrasesDetailsActivity
         recyclerView.setAdapter(adapter);
         // ttsCheckLauncher must be assigned before checkTtsData() launches it.
         this.ttsCheckLauncher =
-                G(
+                registerForActivityResult(
                         new StartActivityForResult(),
                         this::onTtsCheckResult);
         checkTtsData();

@@ -18,6 +18,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
@@ -34,7 +36,7 @@ import x4.b_2;
  * button read it aloud.
  */
 public class PracticeActivity
-        extends androidx.appcompat.app.c_2
+        extends AppCompatActivity
         implements View.OnClickListener, TextToSpeech.OnInitListener {
 
     AppCompatImageView speakButton;
@@ -43,14 +45,14 @@ public class PracticeActivity
     TextToSpeech speech;
     SharedPreferences prefs;
 
-    androidx.activity.result.c_2<Intent> ttsCheckLauncher;
+    ActivityResultLauncher<Intent> ttsCheckLauncher;
 
     private void checkTtsData() {
         try {
             Intent checkIntent = new Intent();
             checkIntent.setAction(
                     TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
-            this.ttsCheckLauncher.a(checkIntent);
+            this.ttsCheckLauncher.launch(checkIntent);
         } catch (ActivityNotFoundException ignored) {
             Toast.makeText(PracticeActivity.this, R.string.tts_error,
                     Toast.LENGTH_LONG).show();
@@ -83,7 +85,7 @@ public class PracticeActivity
     }
 
     private void onTtsCheckResult(ActivityResult result) {
-        if (result.b() == TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) {
+        if (result.getResultCode() == TextToSpeech.Engine.CHECK_VOICE_DATA_PASS) {
             this.speech = new TextToSpeech(this, this);
         } else {
             Toast.makeText(PracticeActivity.this, R.string.tts_error,
@@ -161,11 +163,8 @@ public class PracticeActivity
         setContentView(R.layout.activity_practice);
         Toolbar topToolbar = findViewById(R.id.toolbar);
         if (topToolbar != null) {
-            b0(topToolbar);
-            androidx.appcompat.app.a_2 actionBar =
-                    S();
-            Objects.requireNonNull(actionBar).r(
-                    true);
+            setSupportActionBar(topToolbar);
+            Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         }
         prefs = this.getSharedPreferences(
                 "GERMAN_APP_PREF", Context.MODE_PRIVATE);
@@ -177,7 +176,7 @@ public class PracticeActivity
         speakButton.setOnClickListener(this);
         settingsButton = findViewById(R.id.btnSettings);
         settingsButton.setOnClickListener(this);
-        this.ttsCheckLauncher = G(
+        this.ttsCheckLauncher = registerForActivityResult(
                 new StartActivityForResult(), this::onTtsCheckResult);
         checkTtsData();
     }

@@ -3,6 +3,7 @@ package com.pridelin.german.pronunciation;
 import android.os.Bundle;
 import android.widget.ExpandableListView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import adapter.RuleExpandableListAdapter;
@@ -19,15 +20,15 @@ import java.util.Objects;
  * The pronunciation lessons: one group per lesson, in lesson order, with one child per topic that
  * holds the topic and its description.
  */
-public class RulesActivity extends androidx.appcompat.app.c_2 {
+public class RulesActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rules);
         Toolbar topToolbar = findViewById(R.id.toolbar);
-        b0(topToolbar);
-        Objects.requireNonNull(S()).r(true);
+        setSupportActionBar(topToolbar);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
 
         // Lesson n's topics pair by index with the nth description array.
         String[][] descriptions = {GermanPhrasebook.vowelDescriptions, GermanPhrasebook.diphthongDescriptions,

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.SeekBar;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import java.util.Objects;
@@ -13,7 +14,7 @@ import java.util.Objects;
  * Speech rate and pitch, each stored in tenths (1 to 20, default 10) under SPEECH_RATE and
  * SPEECH_PITCH in GERMAN_APP_PREF, where every speaking screen reads them.
  */
-public class SettingActivity extends androidx.appcompat.app.c_2 {
+public class SettingActivity extends AppCompatActivity {
     private SharedPreferences prefs;
 
     @Override
@@ -21,8 +22,8 @@ public class SettingActivity extends androidx.appcompat.app.c_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_setting);
         Toolbar topToolbar = findViewById(R.id.toolbar);
-        b0(topToolbar);
-        Objects.requireNonNull(S()).r(true);
+        setSupportActionBar(topToolbar);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         prefs = getSharedPreferences("GERMAN_APP_PREF", Context.MODE_PRIVATE);
         bind(findViewById(R.id.seekRate), "SPEECH_RATE");
         bind(findViewById(R.id.seekPitch), "SPEECH_PITCH");

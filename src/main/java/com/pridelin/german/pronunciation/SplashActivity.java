@@ -4,13 +4,15 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.pridelin.german.pronunciation.ads.AdMobHelper;
 
 /**
  * Launcher screen: shows the app name for a moment, then opens the home screen and closes itself.
  * No app-open ad is shown over it.
  */
-public class SplashActivity extends androidx.appcompat.app.c_2 {
+public class SplashActivity extends AppCompatActivity {
     private static final long SHOW_MILLIS = 1000;
 
     @Override

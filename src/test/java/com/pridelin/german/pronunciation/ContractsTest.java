@@ -67,7 +67,7 @@ public class ContractsTest {
     public void startActivityForResultHandsBackTheCodeAndDataAsTheyCame() {
         Intent data = new Intent("answer");
         ActivityResult result = new StartActivityForResult().parseResult(Activity.RESULT_CANCELED, data);
-        assertEquals(Activity.RESULT_CANCELED, result.b());
-        assertSame(data, result.a());
+        assertEquals(Activity.RESULT_CANCELED, result.getResultCode());
+        assertSame(data, result.getData());
     }
 }

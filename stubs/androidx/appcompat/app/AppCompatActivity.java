@@ -3,28 +3,31 @@ package androidx.appcompat.app;
 import android.app.Activity;
 import android.content.Intent;
 import android.util.SparseArray;
-import android.widget.Toolbar;
 
 import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.widget.Toolbar;
 
 import contract.ResultContract;
 
 /**
  * Stand-in for the AppCompat activity base (not served by Maven Central), over the platform
- * Activity: the toolbar as action bar, and result contracts registered with G.
+ * Activity: the toolbar as action bar, and result contracts registered with
+ * registerForActivityResult.
  */
-public class c_2 extends Activity {
+public class AppCompatActivity extends Activity {
     private final SparseArray<Registration<?, ?>> registrations = new SparseArray<>();
 
-    public void b0(Toolbar toolbar) {
+    public void setSupportActionBar(Toolbar toolbar) {
         setActionBar(toolbar);
     }
 
-    public a_2 S() {
-        return getActionBar() == null ? null : new a_2(getActionBar());
+    public ActionBar getSupportActionBar() {
+        return getActionBar() == null ? null : new ActionBar(getActionBar());
     }
 
-    public <I, O> androidx.activity.result.c_2<I> G(ResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+    public <I, O> ActivityResultLauncher<I> registerForActivityResult(ResultContract<I, O> contract,
+            ActivityResultCallback<O> callback) {
         int requestCode = registrations.size() + 1;
         registrations.put(requestCode, new Registration<>(contract, callback));
         return input -> {
