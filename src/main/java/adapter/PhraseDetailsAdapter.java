@@ -88,7 +88,7 @@ public class PhraseDetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
             adManager.populateNativeAdView(nativeAd, nadv.getAdView());
         } else if (type == 2) {
             PhraseListAdapter.ShimmerViewHolder shimmerViewHolder = (PhraseListAdapter.ShimmerViewHolder) holder;
-            shimmerViewHolder.shimmerLayout.o();
+            shimmerViewHolder.shimmerLayout.startShimmer();
         } else {
             //Its a regular phrase
             PhraseDetailsViewHolder viewHolder = (PhraseDetailsViewHolder) holder;
@@ -120,7 +120,7 @@ public class PhraseDetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
             try {
                 // speakButton is always the view passed to the listener, because it is the only
                 // view with this click listener.
-                listener.onPhraseClick(speakButton, t());
+                listener.onPhraseClick(speakButton, getAdapterPosition());
             } catch (ArrayIndexOutOfBoundsException ex) {
                 Toast.makeText(context, "Failed to load, please try again", Toast.LENGTH_LONG).show();
             }

@@ -90,7 +90,7 @@ public class PhraseListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             adManager.populateNativeAdView(nativeAd, nadv.getAdView());
         } else if (type == 2) {
             ShimmerViewHolder shimmerViewHolder = (ShimmerViewHolder) holder;
-            shimmerViewHolder.shimmerLayout.o();
+            shimmerViewHolder.shimmerLayout.startShimmer();
         } else {
             //Its a regular phrase
             PhraseViewHolder viewHolder = (PhraseViewHolder) holder;
@@ -136,8 +136,8 @@ public class PhraseListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         @Override
         public void onClick(View v) {
             try {
-                // Passes the tapped view and the value of t() to the listener.
-                listener.onPhraseClick(v, t());
+                // Passes the tapped view and the row's adapter position to the listener.
+                listener.onPhraseClick(v, getAdapterPosition());
             } catch (ArrayIndexOutOfBoundsException ex) {
                 Toast.makeText(context, "Failed to load, please try again", Toast.LENGTH_LONG).show();
             }

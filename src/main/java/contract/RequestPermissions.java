@@ -3,6 +3,9 @@ package contract;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import androidx.core.content.ContextCompat;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;
@@ -53,9 +56,8 @@ public final class RequestPermissions extends ResultContract<String[], Map<Strin
         }
         ArrayList arrayList = new ArrayList(intArrayExtra.length);
         for (int value : intArrayExtra) {
-            // A grant result of 0 is PackageManager.PERMISSION_GRANTED; any other value maps to
-            // false.
-            arrayList.add(Boolean.valueOf(value == 0));
+            // Any grant result other than PERMISSION_GRANTED maps to false.
+            arrayList.add(Boolean.valueOf(value == PackageManager.PERMISSION_GRANTED));
         }
         // Names and grant flags are paired by their position in the two arrays.
         return MapUtils.toMap(CollectionUtils.zip(ArrayUtils.toList(stringArrayExtra), arrayList));
@@ -72,9 +74,10 @@ public final class RequestPermissions extends ResultContract<String[], Map<Strin
         }
         boolean allGranted = true;
         for (String permission : input) {
-            // One non-zero result is enough to rule out an immediate answer, so the loop stops
-            // early.
-            if (androidx.core.content.a_2.a(context, permission) != 0) {
+            // One permission not granted is enough to rule out an immediate answer, so the loop
+            // stops early.
+            if (ContextCompat.checkSelfPermission(context, permission)
+                    != PackageManager.PERMISSION_GRANTED) {
                 allGranted = false;
                 break;
             }
@@ -89,8 +92,8 @@ public final class RequestPermissions extends ResultContract<String[], Map<Strin
             }
             synchronousResult = new SynchronousResult<>(map);
         }
-        // This is null unless every check returned 0, so no immediate result is offered in that
-        // case.
+        // This is null unless every permission is granted, so otherwise no immediate result is
+        // offered.
         return synchronousResult;
     }
 

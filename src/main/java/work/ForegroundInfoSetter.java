@@ -8,7 +8,7 @@ import java.util.UUID;
 
 public interface ForegroundInfoSetter {
     /**
-     * Takes a b_2 value for the work identified by uuid and returns a future.
+     * Takes a Data value for the work identified by uuid and returns a future.
      */
-    ListenableFuture<Void> setForegroundInfo(Context context, UUID uuid, androidx.work.b_2 data);
+    ListenableFuture<Void> setForegroundInfo(Context context, UUID uuid, androidx.work.Data data);
 }

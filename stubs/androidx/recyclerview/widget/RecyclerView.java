@@ -61,14 +61,14 @@ public class RecyclerView extends ScrollView {
         }
 
         /** The item at position changed. */
-        public final void j(int position) {
+        public final void notifyItemChanged(int position) {
             if (recyclerView != null) {
                 recyclerView.refresh();
             }
         }
 
         /** An item was inserted at position. */
-        public final void k(int position) {
+        public final void notifyItemInserted(int position) {
             if (recyclerView != null) {
                 recyclerView.refresh();
             }
@@ -84,7 +84,7 @@ public class RecyclerView extends ScrollView {
         }
 
         /** The row's adapter position. */
-        public final int t() {
+        public final int getAdapterPosition() {
             return position;
         }
     }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 /**
  * Stand-in for Lottie's animation view (not served by Maven Central): an ImageView that keeps
- * whether its animation plays; u() plays it, t() pauses it.
+ * whether its animation plays.
  */
 public class LottieAnimationView extends ImageView {
     private boolean animating;
@@ -15,11 +15,11 @@ public class LottieAnimationView extends ImageView {
         super(context, attrs);
     }
 
-    public void u() {
+    public void playAnimation() {
         animating = true;
     }
 
-    public void t() {
+    public void pauseAnimation() {
         animating = false;
     }
 

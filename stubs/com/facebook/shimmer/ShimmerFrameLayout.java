@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 /**
  * Stand-in for Facebook's Shimmer layout (not served by Maven Central): a FrameLayout that keeps
- * whether its shimmer runs; o() starts it, p() stops it.
+ * whether its shimmer runs.
  */
 public class ShimmerFrameLayout extends FrameLayout {
     private boolean shimmerStarted;
@@ -15,11 +15,11 @@ public class ShimmerFrameLayout extends FrameLayout {
         super(context, attrs);
     }
 
-    public void o() {
+    public void startShimmer() {
         shimmerStarted = true;
     }
 
-    public void p() {
+    public void stopShimmer() {
         shimmerStarted = false;
     }
 

@@ -69,7 +69,7 @@ public class PhrasesActivity extends AppCompatActivity {
         for (int i = 0; i < items.size(); i++) {
             if (items.get(i) instanceof AdsPlaceholder) {
                 items.set(i, nativeAd);
-                this.adapter.j(i);
+                this.adapter.notifyItemChanged(i);
                 break;
             }
         }
@@ -78,7 +78,7 @@ public class PhrasesActivity extends AppCompatActivity {
     private void insertAdPlaceholder() {
         // Index 3 is valid because onCreate only calls this when more than 3 items exist.
         this.items.add(3, new AdsPlaceholder());
-        this.adapter.k(3);
+        this.adapter.notifyItemInserted(3);
     }
 
     private void addNativeAd(NativeAd nativeAd) {

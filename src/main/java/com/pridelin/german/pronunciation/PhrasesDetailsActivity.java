@@ -120,7 +120,7 @@ public class PhrasesDetailsActivity
         for (int i = 0; i < items.size(); i++) {
             if (items.get(i) instanceof AdsPlaceholder) {
                 items.set(i, nativeAd);
-                this.adapter.j(i);
+                this.adapter.notifyItemChanged(i);
                 break;
             }
         }
@@ -129,7 +129,7 @@ public class PhrasesDetailsActivity
     private void insertAdPlaceholder() {
         // Index 4 is valid because onCreate only calls this when more than 4 items exist.
         this.items.add(4, new AdsPlaceholder());
-        this.adapter.k(4);
+        this.adapter.notifyItemInserted(4);
     }
 
     private void addNativeAd(NativeAd nativeAd) {
@@ -151,8 +151,9 @@ public class PhrasesDetailsActivity
                 !speech.isSpeaking()) {
             String phrase = ((Phrase) items.get(
                     position)).getFrench();
-            // u() runs before speak(). The listener's onDone later calls t() on the same view.
-            animationView.u();
+            // playAnimation() runs before speak(). The listener's onDone later calls pauseAnimation() on
+            // the same view.
+            animationView.playAnimation();
             speak(phrase);
         } else {
             Toast.makeText(PhrasesDetailsActivity.this,
@@ -169,7 +170,7 @@ public class PhrasesDetailsActivity
                     new UtteranceProgressListener() {
                         @Override
                         public void onDone(String utteranceId) {
-                            runOnUiThread(animationView::t);
+                            runOnUiThread(animationView::pauseAnimation);
                         }
 
                         @Override

@@ -24,12 +24,12 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
 import contract.StartActivityForResult;
 
 import java.util.Locale;
 import java.util.Objects;
-
-import x4.b_2;
 
 /**
  * Free-text screen. The user types German text, and both the keyboard's Done action and the speak
@@ -114,16 +114,16 @@ public class PracticeActivity
      * negative answer only dismisses the dialog.
      */
     private void showClearDialog() {
-        b_2 builder = new b_2(this);
-        builder.k(getResources().getString(
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
+        builder.setTitle(getResources().getString(
                 R.string.action_clear));
-        builder.r(getResources().getString(
+        builder.setMessage(getResources().getString(
                 R.string.clear_content));
-        builder.u(getResources().getString(
+        builder.setPositiveButton(getResources().getString(
                 R.string.yes), this::onClearConfirmed);
-        builder.s(getResources().getString(
+        builder.setNegativeButton(getResources().getString(
                 R.string.no), PracticeActivity::onClearCancelled);
-        builder.a().show();
+        builder.create().show();
     }
 
     @Override

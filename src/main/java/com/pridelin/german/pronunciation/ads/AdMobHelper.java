@@ -117,7 +117,7 @@ public class AdMobHelper {
         // running until bindNativeAd hides it, and also after a load error.
         ShimmerFrameLayout adsShimmer = activity.findViewById(R.id.adsShimmerContainer);
         adsShimmer.setVisibility(View.VISIBLE);
-        adsShimmer.o();
+        adsShimmer.startShimmer();
 
         f_2 adLoader = new f_2.a_2(activity, activity.getString(R.string.admob_native_ad_id))
                 .b(nativeAd -> bindNativeAd(adsShimmer,nativeAd))
@@ -125,7 +125,7 @@ public class AdMobHelper {
                     @Override
                     public void e(n_2 adError) {
                         adsShimmer.setVisibility(View.VISIBLE);
-                        adsShimmer.o();
+                        adsShimmer.startShimmer();
                     }
                 }).d(new k3.b_2.a_2()
                         .a())
@@ -139,7 +139,7 @@ public class AdMobHelper {
             this.nativeAd.a();
         }
         this.nativeAd = nativeAd;
-        adsShimmer.p();
+        adsShimmer.stopShimmer();
         adsShimmer.setVisibility(View.GONE);
         FrameLayout adPlaceholder = activity.findViewById(R.id.ad_Placeholder);
         // Inflated with a null parent, so the root's XML layout params are not applied.
@@ -398,7 +398,7 @@ public class AdMobHelper {
         bannerView.b(adRequest);
 
         bannerShimmer.setVisibility(View.VISIBLE);
-        bannerShimmer.o();
+        bannerShimmer.startShimmer();
 
         // Set after b(adRequest) and replaced on every call.
         bannerView.setAdListener(new d_2() {
@@ -406,14 +406,14 @@ public class AdMobHelper {
             public void e(n_2 adError) {
                 super.e(adError);
                 // On failure the shimmer stays visible in place of the banner.
-                bannerShimmer.o();
+                bannerShimmer.startShimmer();
                 bannerShimmer.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void i() {
                 super.i();
-                bannerShimmer.p();
+                bannerShimmer.stopShimmer();
                 bannerShimmer.setVisibility(View.GONE);
             }
         });

@@ -3,5 +3,5 @@ package androidx.work;
 /**
  * Stand-in for WorkManager's data type (not served by Maven Central): a type only.
  */
-public final class b_2 {
+public final class Data {
 }

@@ -6,11 +6,11 @@ import android.os.Process;
 /**
  * Stand-in for AndroidX ContextCompat (not served by Maven Central): the permission check.
  */
-public final class a_2 {
-    private a_2() {
+public final class ContextCompat {
+    private ContextCompat() {
     }
 
-    public static int a(Context context, String permission) {
+    public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 }
