@@ -7,13 +7,10 @@ import androidx.annotation.NonNull;
 
 import com.pridelin.german.pronunciation.ads.AdMobHelper;
 import com.pridelin.german.pronunciation.ads.AppOpenManager;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
-
-import t2.n_2;
-
-import v2.a_2;
-
-import z2.b_2;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Runs once per process, before any activity: it starts the ad SDK and begins loading the first
@@ -28,7 +25,7 @@ public class AppController extends Application {
     public void onCreate() {
         super.onCreate();
 
-        MobileAds.a(this,
+        MobileAds.initialize(this,
                 AppController::onAdsInitialized
         );
 
@@ -38,19 +35,19 @@ public class AppController extends Application {
 
         // A loaded ad is kept in adManager for later display. A failure is only logged and nothing
         // retries here.
-        adManager.loadAppOpenAd(new a_2.a_3() {
+        adManager.loadAppOpenAd(new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
-            public void a(@NonNull n_2 loadAdError) {
-                Log.e("MyApp", "App open ad failed to load: " + loadAdError.c());
+            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                Log.e("MyApp", "App open ad failed to load: " + loadAdError.getMessage());
             }
 
             @Override
-            public void b(@NonNull a_2 appOpenAd) {
+            public void onAdLoaded(@NonNull AppOpenAd appOpenAd) {
                 adManager.cacheAppOpenAd(appOpenAd);
             }
         });
     }
 
-    private static void onAdsInitialized(@NonNull b_2 initializationStatus) {
+    private static void onAdsInitialized(@NonNull InitializationStatus initializationStatus) {
     }
 }

@@ -151,8 +151,8 @@ public class PhrasesDetailsActivity
                 !speech.isSpeaking()) {
             String phrase = ((Phrase) items.get(
                     position)).getFrench();
-            // playAnimation() runs before speak(). The listener's onDone later calls pauseAnimation() on
-            // the same view.
+            // playAnimation() runs before speak(). The listener's onDone later calls
+            // pauseAnimation() on the same view.
             animationView.playAnimation();
             speak(phrase);
         } else {

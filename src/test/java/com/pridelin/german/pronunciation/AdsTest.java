@@ -18,6 +18,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.pridelin.german.pronunciation.ads.AdMobHelper;
 import com.pridelin.german.pronunciation.ads.InterstitialAdManager;
@@ -61,7 +63,7 @@ public class AdsTest {
     @Test
     public void appOpenAdShowsWhenTheAppComesToTheForegroundAndIsReplaced() {
         shadowOf(Looper.getMainLooper()).idle();
-        v2.a_2 first = appAds().getAppOpenAd();
+        AppOpenAd first = appAds().getAppOpenAd();
         assertNotNull(first);
 
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
@@ -75,7 +77,7 @@ public class AdsTest {
         prefs.edit().putInt("ads_count", 2).apply();
         home.pause().stop();
         assertEquals(0, appAds().getAdsCount());
-        v2.a_2 second = appAds().getAppOpenAd();
+        AppOpenAd second = appAds().getAppOpenAd();
         home.start();
         assertEquals(View.VISIBLE, loading.getVisibility());
         idleFor(500);
@@ -86,11 +88,11 @@ public class AdsTest {
     public void bothForegroundHandlersShowTheCachedAppOpenAdOnce() {
         shadowOf(Looper.getMainLooper()).idle();
         int[] shown = {0};
-        appAds().cacheAppOpenAd(new v2.a_2() {
+        appAds().cacheAppOpenAd(new AppOpenAd() {
             @Override
-            public void e(Activity activity) {
+            public void show(Activity activity) {
                 shown[0]++;
-                super.e(activity);
+                super.show(activity);
             }
         });
         Robolectric.buildActivity(MainActivity.class).setup();
@@ -101,7 +103,7 @@ public class AdsTest {
     @Test
     public void noAppOpenAdOverTheSplashScreen() {
         shadowOf(Looper.getMainLooper()).idle();
-        v2.a_2 loaded = appAds().getAppOpenAd();
+        AppOpenAd loaded = appAds().getAppOpenAd();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         idleFor(500);
         assertSame(loaded, appAds().getAppOpenAd());
@@ -147,7 +149,7 @@ public class AdsTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         ShimmerFrameLayout bannerShimmer = home.findViewById(R.id.bannerShimmerContainer);
-        assertTrue(((ViewGroup) home.findViewById(R.id.add_view_container)).getChildAt(0) instanceof t2.j_2);
+        assertTrue(((ViewGroup) home.findViewById(R.id.add_view_container)).getChildAt(0) instanceof AdView);
         assertEquals(View.GONE, bannerShimmer.getVisibility());
         assertFalse(bannerShimmer.isShimmerStarted());
 

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 /**
  * Part of the Google Mobile Ads stand-in (the SDK is not served by Maven Central): nothing is fetched.
- * Here: a native ad with a headline (e()) only; its other assets are null, a() destroys it.
+ * Here: a native ad with a headline only; its other assets are null.
  */
 public class NativeAd {
     private final String headline;
@@ -13,48 +13,48 @@ public class NativeAd {
         this.headline = headline;
     }
 
-    public void a() {
+    public void destroy() {
     }
 
-    public String b() {
+    public String getAdvertiser() {
         return null;
     }
 
-    public String c() {
+    public String getBody() {
         return null;
     }
 
-    public String d() {
+    public String getCallToAction() {
         return null;
     }
 
-    public String e() {
+    public String getHeadline() {
         return headline;
     }
 
-    public b_2 f() {
+    public Image getIcon() {
         return null;
     }
 
-    public String g() {
+    public String getPrice() {
         return null;
     }
 
-    public Double i() {
+    public Double getStarRating() {
         return null;
     }
 
-    public String j() {
+    public String getStore() {
         return null;
     }
 
-    /** An image asset: a() is its drawable. */
-    public abstract static class b_2 {
-        public abstract Drawable a();
+    /** An image asset and its drawable. */
+    public abstract static class Image {
+        public abstract Drawable getDrawable();
     }
 
     /** Hears each loaded native ad. */
-    public interface c_2 {
-        void a(NativeAd nativeAd);
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd nativeAd);
     }
 }

@@ -23,22 +23,24 @@ import android.widget.TextView;
 import com.pridelin.german.pronunciation.R;
 import com.pridelin.german.pronunciation.SplashActivity;
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Objects;
-
-import t2.b_2;
-import t2.d_2;
-import t2.f_2;
-import t2.g_2;
-import t2.h_2;
-import t2.j_2;
-import t2.m_2;
-import t2.n_2;
 
 /**
  * Holds ad state for one activity or for the application. The ads_count value lives in the
@@ -49,10 +51,10 @@ public class AdMobHelper {
     private Activity activity;
     private Application application;
     private final SharedPreferences prefs;
-    private g3.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private NativeAd nativeAd;
-    private j_2 bannerView;
-    private v2.a_2 appOpenAd = null;
+    private AdView bannerView;
+    private AppOpenAd appOpenAd = null;
     private long lastAdLoadTime = 0;
 
     /**
@@ -81,13 +83,13 @@ public class AdMobHelper {
         return (new Date().getTime() - lastAdLoadTime) < fourHoursInMillis;
     }
 
-    public void cacheAppOpenAd(v2.a_2 ad){
+    public void cacheAppOpenAd(AppOpenAd ad){
         // The timestamp is renewed even when ad is null.
         lastAdLoadTime = new Date().getTime();
         appOpenAd = ad;
     }
 
-    public v2.a_2 getAppOpenAd() {
+    public AppOpenAd getAppOpenAd() {
         return appOpenAd;
     }
 
@@ -95,16 +97,16 @@ public class AdMobHelper {
         return appOpenAd != null && isAdFresh();
     }
 
-    public void loadAppOpenAd(v2.a_2.a_3 loadCallback){
+    public void loadAppOpenAd(AppOpenAd.AppOpenAdLoadCallback loadCallback){
         // A fresh cached ad means no request is made and loadCallback is never called. A stale ad
         // gets replaced.
         if (isAppOpenAdAvailable()) {
             return;
         }
 
-        g_2 request = new g_2.a_2().g();
+        AdRequest request = new AdRequest.Builder().build();
 
-        v2.a_2.c(
+        AppOpenAd.load(
                 application,
                 application.getString(R.string.ad_app_open),
                 request,
@@ -119,24 +121,25 @@ public class AdMobHelper {
         adsShimmer.setVisibility(View.VISIBLE);
         adsShimmer.startShimmer();
 
-        f_2 adLoader = new f_2.a_2(activity, activity.getString(R.string.admob_native_ad_id))
-                .b(nativeAd -> bindNativeAd(adsShimmer,nativeAd))
-                .c(new d_2() {
+        AdLoader adLoader = new AdLoader.Builder(activity,
+                activity.getString(R.string.admob_native_ad_id))
+                .forNativeAd(nativeAd -> bindNativeAd(adsShimmer,nativeAd))
+                .withAdListener(new AdListener() {
                     @Override
-                    public void e(n_2 adError) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
                         adsShimmer.setVisibility(View.VISIBLE);
                         adsShimmer.startShimmer();
                     }
-                }).d(new k3.b_2.a_2()
-                        .a())
-                .a();
+                }).withNativeAdOptions(new NativeAdOptions.Builder()
+                        .build())
+                .build();
 
-        adLoader.a(new g_2.a_2().g());
+        adLoader.loadAd(new AdRequest.Builder().build());
     }
 
     private void bindNativeAd(ShimmerFrameLayout adsShimmer, NativeAd nativeAd) {
         if (this.nativeAd != null) {
-            this.nativeAd.a();
+            this.nativeAd.destroy();
         }
         this.nativeAd = nativeAd;
         adsShimmer.stopShimmer();
@@ -165,56 +168,56 @@ public class AdMobHelper {
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
-        ((TextView) Objects.requireNonNull(adView.getHeadlineView())).setText(nativeAd.e());
+        ((TextView) Objects.requireNonNull(adView.getHeadlineView())).setText(nativeAd.getHeadline());
 
-        if (nativeAd.c() == null) {
+        if (nativeAd.getBody() == null) {
             Objects.requireNonNull(adView.getBodyView()).setVisibility(View.INVISIBLE);
         } else {
             Objects.requireNonNull(adView.getBodyView()).setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.c());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
 
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             Objects.requireNonNull(adView.getCallToActionView()).setVisibility(View.INVISIBLE);
         } else {
             Objects.requireNonNull(adView.getCallToActionView()).setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAd.d());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
-        if (nativeAd.f() == null) {
+        if (nativeAd.getIcon() == null) {
             Objects.requireNonNull(adView.getIconView()).setVisibility(View.GONE);
         } else {
             ((ImageView) Objects.requireNonNull(adView.getIconView()))
-                    .setImageDrawable(nativeAd.f().a());
+                    .setImageDrawable(nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.getPrice() == null) {
             Objects.requireNonNull(adView.getPriceView()).setVisibility(View.INVISIBLE);
         } else {
             Objects.requireNonNull(adView.getPriceView()).setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.g());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.j() == null) {
+        if (nativeAd.getStore() == null) {
             Objects.requireNonNull(adView.getStoreView()).setVisibility(View.INVISIBLE);
         } else {
             Objects.requireNonNull(adView.getStoreView()).setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.j());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
 
-        if (nativeAd.i() == null) {
+        if (nativeAd.getStarRating() == null) {
             Objects.requireNonNull(adView.getStarRatingView()).setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) Objects.requireNonNull(adView.getStarRatingView()))
-                    .setRating(nativeAd.i().floatValue());
+                    .setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.b() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             Objects.requireNonNull(adView.getAdvertiserView()).setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) Objects.requireNonNull(adView.getAdvertiserView())).setText(nativeAd.b());
+            ((TextView) Objects.requireNonNull(adView.getAdvertiserView())).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
@@ -239,7 +242,7 @@ public class AdMobHelper {
     public void resumeBanner() {
         // With no banner yet, this creates and loads one instead.
         if (bannerView != null) {
-            bannerView.d();
+            bannerView.resume();
         } else {
             loadBannerAd();
         }
@@ -247,7 +250,7 @@ public class AdMobHelper {
 
     public void pauseBanner() {
         if (bannerView != null) {
-            bannerView.c();
+            bannerView.pause();
         }
     }
 
@@ -260,7 +263,7 @@ public class AdMobHelper {
         // Neither nativeAd nor nativeAds is cleared here. Only the banner reference is set to
         // null.
         if (nativeAd != null) {
-            nativeAd.a();
+            nativeAd.destroy();
         }
         if (interstitialAd != null) {
             // Drops only this helper's reference. The InterstitialAdManager copy is cleared by
@@ -270,12 +273,12 @@ public class AdMobHelper {
         if (nativeAds.size() > 0) {
             for (NativeAd nativeAd : nativeAds) {
                 if (nativeAd != null) {
-                    nativeAd.a();
+                    nativeAd.destroy();
                 }
             }
         }
         if (bannerView != null) {
-            bannerView.a();
+            bannerView.destroy();
             bannerView = null;
         }
     }
@@ -285,18 +288,18 @@ public class AdMobHelper {
      * nativeAds for releaseAds.
      */
     public void loadNativeAds(int count, NativeAdListener listener) {
-        f_2 adLoader = new f_2.a_2(
+        AdLoader adLoader = new AdLoader.Builder(
                 activity,
                 activity.getString(R.string.admob_native_ad_id))
-                .b(nativeAd -> addNativeAd(listener, count, nativeAd))
-                .c(new d_2() {
+                .forNativeAd(nativeAd -> addNativeAd(listener, count, nativeAd))
+                .withAdListener(new AdListener() {
                     @Override
-                    public void e(n_2 error) {
-                        Log.e("AdMobHelper", "Native ad failed to load: " + error.c());
+                    public void onAdFailedToLoad(LoadAdError error) {
+                        Log.e("AdMobHelper", "Native ad failed to load: " + error.getMessage());
                     }
-                }).a();
+                }).build();
 
-        adLoader.b(new g_2.a_2().g(), count);
+        adLoader.loadAds(new AdRequest.Builder().build(), count);
     }
 
     private void addNativeAd(NativeAdListener listener, int count, NativeAd nativeAd) {
@@ -326,9 +329,9 @@ public class AdMobHelper {
         if (InterstitialAdManager.getInstance().getInterstitialAd() != null) {
             interstitialAd = InterstitialAdManager.getInstance().getInterstitialAd();
             LinearLayout ll_loading = activity.findViewById(R.id.ll_loading);
-            interstitialAd.c(new m_2() {
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() {
+                public void onAdDismissedFullScreenContent() {
                     // With count 2, the next navigations go 2→1 (no load) and then 1→0 (load
                     // requested).
                     setAdsCount(2);
@@ -338,8 +341,8 @@ public class AdMobHelper {
                 }
 
                 @Override
-                public void c(b_2 adError) {
-                    super.c(adError);
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    super.onAdFailedToShowFullScreenContent(adError);
                     InterstitialAdManager.getInstance().clearInterstitialAd();
                     final Intent intent = new Intent(activity, targetActivity);
                     activity.startActivity(intent);
@@ -351,7 +354,7 @@ public class AdMobHelper {
                 ll_loading.setVisibility(View.VISIBLE);
                 new Handler().postDelayed(() -> hideLoadingAndShowAd(ll_loading), 500);
             } else {
-                interstitialAd.e(activity);
+                interstitialAd.show(activity);
             }
         } else {
             if (!(activity instanceof SplashActivity)) {
@@ -373,7 +376,7 @@ public class AdMobHelper {
 
     private void hideLoadingAndShowAd(LinearLayout ll_loading) {
         ll_loading.setVisibility(View.GONE);
-        interstitialAd.e(activity);
+        interstitialAd.show(activity);
     }
 
     public void loadBannerAd() {
@@ -383,36 +386,36 @@ public class AdMobHelper {
         // The view is created and sized once. Later calls reuse it and only send a new request.
         if (bannerView == null) {
             // Create a new ad view.
-            bannerView = new j_2(activity);
+            bannerView = new AdView(activity);
             bannerView.setAdUnitId(activity.getString(R.string.app_banner_id));
             adContainerView.removeAllViews();
             adContainerView.addView(bannerView);
 
-            h_2 adSize = createAdSize(adContainerView);
+            AdSize adSize = createAdSize(adContainerView);
 
             bannerView.setAdSize(adSize);
         }
 
         // Create a new ad request and load the ad.
-        g_2 adRequest = new g_2.a_2().g();
-        bannerView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerView.loadAd(adRequest);
 
         bannerShimmer.setVisibility(View.VISIBLE);
         bannerShimmer.startShimmer();
 
-        // Set after b(adRequest) and replaced on every call.
-        bannerView.setAdListener(new d_2() {
+        // Set after loadAd(adRequest) and replaced on every call.
+        bannerView.setAdListener(new AdListener() {
             @Override
-            public void e(n_2 adError) {
-                super.e(adError);
+            public void onAdFailedToLoad(LoadAdError adError) {
+                super.onAdFailedToLoad(adError);
                 // On failure the shimmer stays visible in place of the banner.
                 bannerShimmer.startShimmer();
                 bannerShimmer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void i() {
-                super.i();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 bannerShimmer.stopShimmer();
                 bannerShimmer.setVisibility(View.GONE);
             }
@@ -423,7 +426,7 @@ public class AdMobHelper {
      * Width in dp is pixel width divided by density, e.g. 1080 px at density 2.625 gives 411. On
      * API 30+ the width comes from the current window bounds.
      */
-    public h_2 createAdSize(FrameLayout adContainerView) {
+    public AdSize createAdSize(FrameLayout adContainerView) {
         DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
         int screenWidthPixels = displayMetrics.widthPixels;
         final int screenWidth;
@@ -435,7 +438,7 @@ public class AdMobHelper {
         } else {
             screenWidth = (int) (screenWidthPixels / displayMetrics.density);
         }
-        return h_2.a(activity, screenWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, screenWidth);
     }
 
     public boolean shouldShowInterstitial() {

@@ -18,11 +18,10 @@ import com.pridelin.german.pronunciation.R;
 import com.pridelin.german.pronunciation.SpeakActivity;
 import com.pridelin.german.pronunciation.SplashActivity;
 
-import t2.b_2;
-import t2.m_2;
-import t2.n_2;
-
-import v2.a_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /**
  * Tracks which activity is in front and reacts to whole-app start and stop to show or reload the
@@ -33,7 +32,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
     private Activity currentActivity;
     /**
      * Static, so every instance shares it. It is set true when a present is scheduled and cleared
-     * in b() and c(), or when presentAd skips the ad.
+     * when the ad is dismissed or fails to show, or when presentAd skips the ad.
      */
     private static boolean isShowingAd = false;
 
@@ -47,15 +46,15 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
 
     public void loadAd() {
         adHelper.loadAppOpenAd(
-                new a_2.a_3() {
+                new AppOpenAd.AppOpenAdLoadCallback() {
                     @Override
-                    public void b(a_2 appOpenAd) {
+                    public void onAdLoaded(AppOpenAd appOpenAd) {
                         adHelper.cacheAppOpenAd(appOpenAd);
                     }
 
                     @Override
-                    public void a(n_2 loadAdError) {
-                        Log.e("AppOpenManager", "App open ad failed to load: " + loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.e("AppOpenManager", "App open ad failed to load: " + loadAdError.getMessage());
                         // Every failed load schedules another try 2 seconds later, so attempts
                         // repeat until one succeeds.
                         scheduleLoadRetry();
@@ -153,10 +152,10 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
 
         if (!isShowingAd && adHelper.isAppOpenAdAvailable()) {
             Log.d("AppOpenManager", "Will show app open ad.");
-            v2.a_2 appOpenAd = adHelper.getAppOpenAd();
-            appOpenAd.d(new m_2() {
+            AppOpenAd appOpenAd = adHelper.getAppOpenAd();
+            appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() {
+                public void onAdDismissedFullScreenContent() {
                     // Clearing the cache first makes the following loadAdIfNeeded request a new
                     // ad.
                     adHelper.cacheAppOpenAd(null);
@@ -165,8 +164,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
                 }
 
                 @Override
-                public void c(b_2 adError) {
-                    Log.e("AppOpenManager", "App open ad failed to show: " + adError.c());
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    Log.e("AppOpenManager", "App open ad failed to show: " + adError.getMessage());
                     adHelper.cacheAppOpenAd(null);
                     isShowingAd = false;
                     hideLoading(currentActivity);
@@ -174,7 +173,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
                 }
 
                 @Override
-                public void e() {
+                public void onAdShowedFullScreenContent() {
                     isShowingAd = true;
                 }
             });
@@ -196,9 +195,9 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
      * Presents only while the activity that got the overlay is still the one in front; else the ad
      * stays cached for the next start. The overlay is hidden either way.
      */
-    private void presentAd(v2.a_2 appOpenAd, Activity activity) {
+    private void presentAd(AppOpenAd appOpenAd, Activity activity) {
         if (activity == currentActivity) {
-            appOpenAd.e(activity);
+            appOpenAd.show(activity);
         } else {
             isShowingAd = false;
         }

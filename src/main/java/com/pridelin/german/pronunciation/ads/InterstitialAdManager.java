@@ -5,11 +5,10 @@ import android.util.Log;
 
 import com.pridelin.german.pronunciation.R;
 
-import g3.a_2;
-import g3.b_2;
-
-import t2.g_2;
-import t2.n_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Process-wide holder for a single interstitial. loadInterstitialAd fills it and callers clear it
@@ -21,7 +20,7 @@ public class InterstitialAdManager {
      * instance.
      */
     private static volatile InterstitialAdManager instance;
-    private a_2 interstitialAd = null;
+    private InterstitialAd interstitialAd = null;
     /**
      * Blocks parallel requests. Both load callbacks reset it.
      */
@@ -41,7 +40,7 @@ public class InterstitialAdManager {
         return instance;
     }
 
-    private void setInterstitialAd(a_2 ad) {
+    private void setInterstitialAd(InterstitialAd ad) {
         this.interstitialAd = ad;
     }
 
@@ -49,7 +48,7 @@ public class InterstitialAdManager {
         interstitialAd = null;
     }
 
-    public a_2 getInterstitialAd() {
+    public InterstitialAd getInterstitialAd() {
         return interstitialAd;
     }
 
@@ -62,21 +61,21 @@ public class InterstitialAdManager {
         }
 
         isLoading = true;
-        g_2 adRequest = new g_2.a_2().g();
-        a_2.b(
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(
                 context,
                 context.getString(R.string.app_inter_id),
                 adRequest,
-                new b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(n_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         clearInterstitialAd();
                         isLoading = false;
-                        Log.e("InterstitialAdsManager", "Interstitial ad failed to load: " + loadAdError.c());
+                        Log.e("InterstitialAdsManager", "Interstitial ad failed to load: " + loadAdError.getMessage());
                     }
 
                     @Override
-                    public void b(a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         setInterstitialAd(ad);
                         isLoading = false;
                         Log.d("InterstitialAdsManager", "Interstitial ad loaded.");

@@ -1,4 +1,4 @@
-package t2;
+package com.google.android.gms.ads;
 
 import android.os.Handler;
 import android.os.Looper;

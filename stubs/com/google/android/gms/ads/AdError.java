@@ -1,17 +1,17 @@
-package t2;
+package com.google.android.gms.ads;
 
 /**
  * Part of the Google Mobile Ads stand-in (the SDK is not served by Maven Central): nothing is fetched.
- * Here: an ad error, c() is its message.
+ * Here: an ad error and its message.
  */
-public class b_2 {
+public class AdError {
     private final String message;
 
-    public b_2(String message) {
+    public AdError(String message) {
         this.message = message;
     }
 
-    public String c() {
+    public String getMessage() {
         return message;
     }
 }
