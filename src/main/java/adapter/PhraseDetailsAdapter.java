@@ -84,8 +84,8 @@ public class PhraseDetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
         int type = getItemViewType(position);
         if (type == 1) {
             com.google.android.gms.ads.nativead.NativeAd nativeAd = (com.google.android.gms.ads.nativead.NativeAd) items.get(position);
-            NativeAdViewHolder nadv = (NativeAdViewHolder) holder;
-            adManager.populateNativeAdView(nativeAd, nadv.getAdView());
+            NativeAdViewHolder adViewHolder = (NativeAdViewHolder) holder;
+            adManager.populateNativeAdView(nativeAd, adViewHolder.getAdView());
         } else if (type == 2) {
             PhraseListAdapter.ShimmerViewHolder shimmerViewHolder = (PhraseListAdapter.ShimmerViewHolder) holder;
             shimmerViewHolder.shimmerLayout.startShimmer();
@@ -94,7 +94,7 @@ public class PhraseDetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
             PhraseDetailsViewHolder viewHolder = (PhraseDetailsViewHolder) holder;
             Phrase item = (Phrase) items.get(position);
             // Only the two texts are bound. Phrase rows in this adapter have no image.
-            viewHolder.frenchText.setText(item.getFrench());
+            viewHolder.germanText.setText(item.getGerman());
             viewHolder.englishText.setText(item.getEnglish());
         }
     }
@@ -102,14 +102,14 @@ public class PhraseDetailsAdapter extends RecyclerView.Adapter<RecyclerView.View
     public class PhraseDetailsViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         AppCompatImageView speakButton;
         AppCompatTextView englishText;
-        AppCompatTextView frenchText;
+        AppCompatTextView germanText;
         private final PhraseClickListener listener;
 
         PhraseDetailsViewHolder(View itemView, PhraseClickListener listener) {
             super(itemView);
             this.listener = listener;
             englishText = itemView.findViewById(R.id.phraseEnglishTextView);
-            frenchText = itemView.findViewById(R.id.phraseFrenchTextView);
+            germanText = itemView.findViewById(R.id.phraseFrenchTextView);
             speakButton=itemView.findViewById(R.id.speakButton);
             // Only the speak button is clickable, not the whole row.
             speakButton.setOnClickListener(this);

@@ -86,8 +86,8 @@ public class PhraseListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         int type = getItemViewType(position);
         if (type == 1) {
             com.google.android.gms.ads.nativead.NativeAd nativeAd = (com.google.android.gms.ads.nativead.NativeAd) items.get(position);
-            NativeAdViewHolder nadv = (NativeAdViewHolder) holder;
-            adManager.populateNativeAdView(nativeAd, nadv.getAdView());
+            NativeAdViewHolder adViewHolder = (NativeAdViewHolder) holder;
+            adManager.populateNativeAdView(nativeAd, adViewHolder.getAdView());
         } else if (type == 2) {
             ShimmerViewHolder shimmerViewHolder = (ShimmerViewHolder) holder;
             shimmerViewHolder.shimmerLayout.startShimmer();
@@ -112,21 +112,21 @@ public class PhraseListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             } else {
                 viewHolder.placeImage.setImageDrawable(null);
             }
-            viewHolder.frenchTitle.setText(item.getFrench());
+            viewHolder.germanTitle.setText(item.getGerman());
             viewHolder.englishTitle.setText(item.getEnglish());
         }
     }
 
     public class PhraseViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         private final PhraseClickListener listener;
-        private final AppCompatTextView frenchTitle;
+        private final AppCompatTextView germanTitle;
         private final AppCompatTextView englishTitle;
         private final AppCompatImageView placeImage;
 
         PhraseViewHolder(View itemView, PhraseClickListener listener) {
             super(itemView);
             this.listener = listener;
-            frenchTitle = itemView.findViewById(R.id.titleFrenchTextView);
+            germanTitle = itemView.findViewById(R.id.titleFrenchTextView);
             englishTitle = itemView.findViewById(R.id.titleEnglishTextView);
             placeImage = itemView.findViewById(R.id.placeImageView);
             // The whole row is clickable.

@@ -1,17 +1,17 @@
 package german.phrasebook;
 
 /**
- * One row of the phrasebook: the English text, its German translation (kept under "french"), and
+ * One row of the phrasebook: the English text, its German translation, and
  * the name of its icon. The last constructor argument is not kept.
  */
 public class Phrase {
     private final String english;
-    private final String french;
+    private final String german;
     private final String imageName;
 
-    public Phrase(String english, String french, String imageName, int id) {
+    public Phrase(String english, String german, String imageName, int id) {
         this.english = english;
-        this.french = french;
+        this.german = german;
         this.imageName = imageName;
     }
 
@@ -19,8 +19,8 @@ public class Phrase {
         return english;
     }
 
-    public String getFrench() {
-        return french;
+    public String getGerman() {
+        return german;
     }
 
     public String getImageName() {

@@ -99,7 +99,7 @@ public class PhrasesActivity extends AppCompatActivity {
         Intent intent = new Intent(
                 this, PhrasesDetailsActivity.class);
         Phrase selectedPhrase = (Phrase) items.get(position);
-        intent.putExtra("FRENCH_PHRASE", selectedPhrase.getFrench());
+        intent.putExtra("FRENCH_PHRASE", selectedPhrase.getGerman());
         intent.putExtra("ENGLISH_PHRASE", selectedPhrase.getEnglish());
         startActivity(intent);
     }

@@ -49,8 +49,8 @@ public class PhrasesDetailsActivity
     SharedPreferences prefs;
     RecyclerView recyclerView;
 
-    String englishPhrase;
-    String frenchPhrase;
+    String englishCategory;
+    String germanCategory;
 
     PhraseDetailsAdapter adapter;
     LottieAnimationView animationView;
@@ -66,21 +66,21 @@ public class PhrasesDetailsActivity
      */
     private void loadPhrases() {
         if (GermanPhrasebook.englishCategoryMap().get(
-                this.englishPhrase) != null &&
+                this.englishCategory) != null &&
                 GermanPhrasebook.germanCategoryMap().get(
-                        this.frenchPhrase) != null) {
-            String[] english = (String[]) GermanPhrasebook.englishCategoryMap().get(
-                    this.englishPhrase);
-            String[] french = (String[]) GermanPhrasebook.germanCategoryMap().get(
-                    this.frenchPhrase);
+                        this.germanCategory) != null) {
+            String[] english = GermanPhrasebook.englishCategoryMap().get(
+                    this.englishCategory);
+            String[] german = GermanPhrasebook.germanCategoryMap().get(
+                    this.germanCategory);
             int i = 0;
             if (english != null) {
                 while (i < english.length) {
                     Phrase phrase = null;
-                    if (french != null) {
+                    if (german != null) {
                         phrase = new Phrase(
                                 english[i],
-                                french[i],
+                                german[i],
                                 "null",
                                 0
                         );
@@ -150,7 +150,7 @@ public class PhrasesDetailsActivity
         if (speech != null &&
                 !speech.isSpeaking()) {
             String phrase = ((Phrase) items.get(
-                    position)).getFrench();
+                    position)).getGerman();
             // playAnimation() runs before speak(). The listener's onDone later calls
             // pauseAnimation() on the same view.
             animationView.playAnimation();
@@ -208,11 +208,11 @@ public class PhrasesDetailsActivity
         // text "null", not to null.
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
-            this.englishPhrase = extras.getString(
+            this.englishCategory = extras.getString(
                     "ENGLISH_PHRASE",
                     "null"
             );
-            this.frenchPhrase = extras.getString(
+            this.germanCategory = extras.getString(
                     "FRENCH_PHRASE",
                     "null"
             );

@@ -316,7 +316,7 @@ public class AdMobHelper {
     /**
      * Only starts a load through InterstitialAdManager. Nothing is shown here.
      */
-    public void showInterstitial() {
+    public void loadInterstitial() {
         InterstitialAdManager.getInstance().loadInterstitialAd(activity);
     }
 
@@ -361,8 +361,8 @@ public class AdMobHelper {
                 consumeAdCount();
             }
 
-            if (shouldShowInterstitial()) {
-                showInterstitial();
+            if (shouldLoadInterstitial()) {
+                loadInterstitial();
             }
             final Intent nextIntent = new Intent(activity, targetActivity);
             activity.startActivity(nextIntent);
@@ -441,7 +441,7 @@ public class AdMobHelper {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, screenWidth);
     }
 
-    public boolean shouldShowInterstitial() {
+    public boolean shouldLoadInterstitial() {
         Log.d("AdMobHelper", "Ads Count " + getAdsCount());
 
         // A count of 0 or less allows a new interstitial request.
