@@ -38,13 +38,9 @@ public class RuleExpandableListAdapter extends BaseExpandableListAdapter {
     public Object getChild(int groupPosition, int childPosition) {
         // Children are looked up by the group string from groups, not from germanGroups. Two equal
         // group names share one child list.
-        Object result = children.get(groups.get(groupPosition));
         // A group with no entry in the map throws NullPointerException here instead of showing an
         // empty group.
-        Objects.requireNonNull(result);
-        //noinspection unchecked
-        ArrayList<String> cast = ((ArrayList) result);
-        return cast.get(childPosition);
+        return Objects.requireNonNull(children.get(groups.get(groupPosition))).get(childPosition);
     }
 
     @Override
@@ -79,11 +75,7 @@ public class RuleExpandableListAdapter extends BaseExpandableListAdapter {
     @Override
     public int getChildrenCount(int groupPosition) {
         // Uses the same lookup as getChild, so a group missing from the map fails here too.
-        Object result = children.get(groups.get(groupPosition));
-        Objects.requireNonNull(result);
-        //noinspection unchecked
-        ArrayList<String> cast = ((ArrayList) result);
-        return cast.size();
+        return Objects.requireNonNull(children.get(groups.get(groupPosition))).size();
     }
 
     @Override

@@ -54,10 +54,10 @@ public final class RequestPermissions extends ResultContract<String[], Map<Strin
         if (intArrayExtra == null || stringArrayExtra == null) {
             return MapUtils.emptyMap();
         }
-        ArrayList arrayList = new ArrayList(intArrayExtra.length);
+        ArrayList<Boolean> arrayList = new ArrayList<>(intArrayExtra.length);
         for (int value : intArrayExtra) {
             // Any grant result other than PERMISSION_GRANTED maps to false.
-            arrayList.add(Boolean.valueOf(value == PackageManager.PERMISSION_GRANTED));
+            arrayList.add(value == PackageManager.PERMISSION_GRANTED);
         }
         // Names and grant flags are paired by their position in the two arrays.
         return MapUtils.toMap(CollectionUtils.zip(ArrayUtils.toList(stringArrayExtra), arrayList));
@@ -85,9 +85,9 @@ public final class RequestPermissions extends ResultContract<String[], Map<Strin
         if (allGranted) {
             // The capacity is never below 16, so even 3 permissions get 16. LinkedHashMap keeps
             // the input order, and duplicate names collapse into one key.
-            Map map = new LinkedHashMap(Ranges.coerceAtLeast(MapUtils.mapCapacity(input.length), 16));
+            Map<String, Boolean> map = new LinkedHashMap<>(Ranges.coerceAtLeast(MapUtils.mapCapacity(input.length), 16));
             for (String permission : input) {
-                Pair pair = Tuples.to(permission, Boolean.TRUE);
+                Pair<String, Boolean> pair = Tuples.to(permission, Boolean.TRUE);
                 map.put(pair.getFirst(), pair.getSecond());
             }
             synchronousResult = new SynchronousResult<>(map);

@@ -63,8 +63,7 @@ public class PhrasesActivity extends AppCompatActivity {
      * kept only in nativeAds.
      */
     private void replaceAdPlaceholder(@NonNull NativeAd nativeAd) {
-        int nativeAdsCount = nativeAds.size();
-        if (nativeAdsCount <= 0)
+        if (nativeAds.isEmpty())
             return;
         for (int i = 0; i < items.size(); i++) {
             if (items.get(i) instanceof AdsPlaceholder) {

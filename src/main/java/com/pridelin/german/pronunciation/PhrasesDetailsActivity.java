@@ -114,8 +114,7 @@ public class PhrasesDetailsActivity
      * kept only in nativeAds.
      */
     private void replaceAdPlaceholder(@NonNull NativeAd nativeAd) {
-        int nativeAdsCount = nativeAds.size();
-        if (nativeAdsCount <= 0)
+        if (nativeAds.isEmpty())
             return;
         for (int i = 0; i < items.size(); i++) {
             if (items.get(i) instanceof AdsPlaceholder) {
@@ -314,11 +313,11 @@ public class PhrasesDetailsActivity
      */
     private void speak(String text) {
         if (speech != null && !speech.isSpeaking()) {
-            double speechRate = (double) prefs.getInt(
+            double speechRate = prefs.getInt(
                     "SPEECH_RATE",
                     10
             ) / 10.0;
-            double speechPitch = (double) prefs.getInt(
+            double speechPitch = prefs.getInt(
                     "SPEECH_PITCH",
                     10
             ) / 10.0;

@@ -247,8 +247,8 @@ public class PracticeActivity
      */
     public void speak(String text) {
         if (speech != null && !speech.isSpeaking()) {
-            double speechRate = (double) prefs.getInt("SPEECH_RATE", 10) / 10.0;
-            double speechPitch = (double) prefs.getInt("SPEECH_PITCH", 10) / 10.0;
+            double speechRate = prefs.getInt("SPEECH_RATE", 10) / 10.0;
+            double speechPitch = prefs.getInt("SPEECH_PITCH", 10) / 10.0;
             speech.setPitch((float) speechPitch);
             speech.setSpeechRate((float) speechRate);
             speech.speak(text, TextToSpeech.QUEUE_FLUSH, null, null);

@@ -430,7 +430,7 @@ public class AdMobHelper {
         DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
         int screenWidthPixels = displayMetrics.widthPixels;
         final int screenWidth;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics windowMetrics =
                     activity.getWindowManager().getCurrentWindowMetrics();
             Rect bounds = windowMetrics.getBounds();
