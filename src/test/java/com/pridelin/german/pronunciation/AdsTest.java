@@ -36,7 +36,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.time.Duration;
 
 /**
- * J8: the app's own ad code on the ad stand-in.
+ * The app's own ad code on the ad stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {

@@ -25,7 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * J9: the permission request contract and the start-for-result contract.
+ * The permission request contract and the start-for-result contract.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContractsTest {

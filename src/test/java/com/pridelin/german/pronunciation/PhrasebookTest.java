@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J2 and J3: the phrase categories, and the spoken phrases of one category.
+ * The phrase categories, and the spoken phrases of one category.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhrasebookTest {

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J7: the pronunciation lessons, reached from the home screen.
+ * The pronunciation lessons, reached from the home screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RulesActivityTest {

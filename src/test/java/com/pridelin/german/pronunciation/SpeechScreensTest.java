@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J4 to J6: homophones, free-text practice and the speech settings they read.
+ * Homophones, free-text practice and the speech settings they read.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SpeechScreensTest {
