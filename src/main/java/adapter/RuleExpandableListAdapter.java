@@ -25,13 +25,13 @@ public class RuleExpandableListAdapter extends BaseExpandableListAdapter {
     private final HashMap<String, ArrayList<String>> children;
     private final ArrayList<String> germanGroups, groups;
 
-    public RuleExpandableListAdapter(Context context, ArrayList<String> language, ArrayList<String> germanLanguage,
-                                     HashMap<String, ArrayList<String>> detail) {
+    public RuleExpandableListAdapter(Context context, ArrayList<String> groups, ArrayList<String> germanGroups,
+                                     HashMap<String, ArrayList<String>> children) {
         this.context = context;
         // Lists and map are kept as given and are not copied, so later changes show up here.
-        groups = language;
-        this.germanGroups = germanLanguage;
-        children = detail;
+        this.groups = groups;
+        this.germanGroups = germanGroups;
+        this.children = children;
     }
 
     @Override
